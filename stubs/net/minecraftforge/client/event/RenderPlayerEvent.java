@@ -1,0 +1,16 @@
+// Stand-in for the mod loader's events sent as a player is drawn.
+package net.minecraftforge.client.event;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public class RenderPlayerEvent {
+
+    public static class Pre {
+
+        private final PlayerEntity player;
+
+        public Pre(PlayerEntity player) { this.player = player; }
+
+        public PlayerEntity getEntity() { return player; }
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity: its id, place, facing, ground flag and box.
+// Stand-in for the game's entity.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.AxisAlignedBB;
@@ -6,15 +6,11 @@ import net.minecraft.util.math.AxisAlignedBB;
 public class Entity {
 
     private static int nextId;
-
     private final int id = nextId++;
-
     private AxisAlignedBB box = new AxisAlignedBB(-0.3, 0, -0.3, 0.3, 1.8, 0.3);
 
     public double x, z;
-
     public boolean onGround = true;
-
     public float field_70177_z;
 
     public int func_145782_y() { return id; }

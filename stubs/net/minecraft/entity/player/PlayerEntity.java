@@ -1,4 +1,4 @@
-// Stand-in for the game's player entity.
+// Stand-in for the game's player.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's box: minY and maxY under the game's names, the other corners readable.
+// Stand-in for the game's box.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

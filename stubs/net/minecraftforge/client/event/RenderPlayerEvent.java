@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's events sent as a player is drawn.
+// Stand-in for the loader's drawing event.
 package net.minecraftforge.client.event;
 
 import net.minecraft.entity.player.PlayerEntity;

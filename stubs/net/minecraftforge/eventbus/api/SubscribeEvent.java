@@ -1,9 +1,10 @@
-// Stand-in for the mod loader's mark on an event handler.
+// Stand-in for the loader's handler mark.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
 
-@Retention(RetentionPolicy.RUNTIME)
+import java.lang.annotation.Retention;
+
+@Retention(RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's event sent when the local player hits an entity.
+// Stand-in for the loader's attack event.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.Entity;

@@ -110,7 +110,7 @@ public class Hitbox {
         double lookZ = Math.cos(yaw);
 
         double dot = (dx * lookX + dz * lookZ) / Math.sqrt(dx*dx + dz*dz);
-        double angle = Math.acos(dot) * (180.0 / Math.PI);
+        double angle = Math.acos(Math.min(1, dot)) * (180.0 / Math.PI);
 
         return angle < fov / 2.0;
     }

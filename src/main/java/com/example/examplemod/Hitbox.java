@@ -54,7 +54,7 @@ public class Hitbox {
 
         // ⚔️ 2. combo delay
         } else if (combo > 0) {
-            targetSize = 0.7;
+            targetSize = MAX;
 
         // 🔥 3. CROSSHAIR on target, close range
         } else if (dist < 4.0 && looking && onGround) {

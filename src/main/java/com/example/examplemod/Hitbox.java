@@ -48,19 +48,19 @@ public class Hitbox {
 
         double targetSize;
 
-        // 🥊 1. JUMP / JUMP HIT → 0.7
+        // jump / jump hit
         if (isJumping) {
             targetSize = MAX;
 
-        // ⚔️ 2. combo delay
+        // combo delay
         } else if (combo > 0) {
             targetSize = MAX;
 
-        // 🔥 3. CROSSHAIR on target, close range
+        // crosshair on target, close range
         } else if (dist < 4.0 && looking && onGround) {
             targetSize = 0.65;
 
-        // 🧍 4. WALK / DEFAULT
+        // walk / default
         } else {
             targetSize = MIN;
         }
